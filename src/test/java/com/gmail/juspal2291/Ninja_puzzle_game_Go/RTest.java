@@ -29,4 +29,12 @@ public class RTest {
             assertNotNull(f.getName(), res.getDrawable(f.getInt(null), null));
         }
     }
+
+    @Test
+    public void eachRawIdOpensItsFile() throws Exception {
+        for (Field f : R.raw.class.getFields()) {
+            assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
+            res.openRawResource(f.getInt(null)).close();
+        }
+    }
 }
